@@ -669,7 +669,7 @@ final class ScreenLayout {
         mainContentTopArrowInnerBounds = (long) mainContentTopArrowInnerX << 48 | (long) mainContentTopArrowInnerY << 32 | (long) mainContentTopArrowInnerWidth << 16 | mainContentTopArrowInnerHeight;
         mainContentBottomArrowX = mainContentX + (mainContentWidth - 30) * 132 / 262;
         mainContentBottomArrowWidth = 30;
-        mainContentBottomArrowY = mainContentY + mainContentHeight - -2;
+        mainContentBottomArrowY = mainContentY + mainContentHeight + 2;
         mainContentBottomArrowHeight = 18;
         mainContentBottomArrowBounds = (long) mainContentBottomArrowX << 48 | (long) mainContentBottomArrowY << 32 | (long) mainContentBottomArrowWidth << 16 | mainContentBottomArrowHeight;
         mainContentBottomArrowInnerX = mainContentBottomArrowX + 10;
@@ -1033,7 +1033,7 @@ final class ScreenLayout {
         gameFormFieldY = gameFormY + 32;
         gameFormFieldHeight = 60;
         gameFormFieldBounds = (long) gameFormFieldX << 48 | (long) gameFormFieldY << 32 | (long) gameFormFieldWidth << 16 | gameFormFieldHeight;
-        gameFormFieldNextX = gameFormFieldX + gameFormFieldWidth - -4;
+        gameFormFieldNextX = gameFormFieldX + gameFormFieldWidth + 4;
         gameFormFieldNextWidth = 36;
         gameFormFieldNextY = gameFormFieldY + 12;
         gameFormFieldNextHeight = 36;
@@ -1131,7 +1131,7 @@ final class ScreenLayout {
         overlayBandHeight = 74;
         overlayTopMarkerX = (width - 28) * 162 / 324;
         overlayTopMarkerWidth = 28;
-        overlayTopMarkerY = (height - 14 << 3) / 304;
+        overlayTopMarkerY = (height - 14) * 8 / 304;
         overlayTopMarkerHeight = 14;
         overlayBottomMarkerX = (width - 28) * 162 / 324;
         overlayBottomMarkerWidth = 28;
