@@ -591,7 +591,7 @@ final class ScreenLayout {
         mainWidth = width;
         mainY = 0;
         mainHeight = height;
-        mainBounds = 0L | (long) mainWidth << 16 | mainHeight;
+        mainBounds = (long) mainX << 48 | (long) mainY << 32 | (long) mainWidth << 16 | mainHeight;
         mainTopBarX = 0;
         mainTopBarWidth = mainWidth;
         mainTopBarY = 0;
@@ -689,7 +689,7 @@ final class ScreenLayout {
         gameWidth = width;
         gameY = 0;
         gameHeight = height;
-        gameBounds = 0L | (long) gameWidth << 16 | gameHeight;
+        gameBounds = (long) gameX << 48 | (long) gameY << 32 | (long) gameWidth << 16 | gameHeight;
         gameTitleBarX = 0;
         gameTitleBarWidth = gameWidth;
         gameTitleBarY = 0;
